@@ -1,0 +1,17 @@
+package net.mcreator.netherutilities.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class KimberliteBrickWallBlock extends WallBlock {
+	public KimberliteBrickWallBlock() {
+		// forceSolidOn makes the thin wall count as solid; hardness 3, explosion resistance 6 as
+		// on other kimberlite.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.BASALT).strength(3f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM)
+
+				.forceSolidOn());
+	}
+}

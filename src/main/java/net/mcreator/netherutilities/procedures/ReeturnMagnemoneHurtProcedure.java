@@ -1,0 +1,21 @@
+package net.mcreator.netherutilities.procedures;
+
+import net.mcreator.netherutilities.entity.MagnemoneEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReeturnMagnemoneHurtProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean eyes = false;
+		// True only while DATA_HurtTimeAnim is above zero. Other entity types read as 0 and give
+		// false.
+		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_HurtTimeAnim) : 0) > 0) {
+			eyes = true;
+		} else {
+			eyes = false;
+		}
+		return eyes;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.netherutilities.procedures;
+
+import net.mcreator.netherutilities.entity.BabilinEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnBabilinHurtAnimationProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ishurt = false;
+		// True only while DATA_HurtAnimation is above zero. Non-Babilin entities read as 0 and
+		// give false.
+		if ((entity instanceof BabilinEntity _datEntI ? _datEntI.getEntityData().get(BabilinEntity.DATA_HurtAnimation) : 0) > 0) {
+			ishurt = true;
+		} else {
+			ishurt = false;
+		}
+		return ishurt;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.netherutilities.procedures;
+
+import net.mcreator.netherutilities.entity.MagmasporeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnMagmasporeSkin1Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean eyes = false;
+		// Non-Magmaspore entities also read as 0 here, so any non-null entity of another type
+		// returns true.
+		if ((entity instanceof MagmasporeEntity _datEntI ? _datEntI.getEntityData().get(MagmasporeEntity.DATA_Skin) : 0) == 0) {
+			eyes = true;
+		} else {
+			eyes = false;
+		}
+		return eyes;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.netherutilities.procedures;
+
+import net.mcreator.netherutilities.entity.MagmasporeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnMagmasporeSkin2Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean eyes = false;
+		// True only for DATA_Skin equal to 1. Non-Magmaspore entities read as 0 and give false.
+		if ((entity instanceof MagmasporeEntity _datEntI ? _datEntI.getEntityData().get(MagmasporeEntity.DATA_Skin) : 0) == 1) {
+			eyes = true;
+		} else {
+			eyes = false;
+		}
+		return eyes;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.netherutilities.procedures;
+
+import net.mcreator.netherutilities.entity.MagnemoneEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnMagnemoneSkinEndProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean eyes = false;
+		// True only for DATA_Skin equal to 3. Non-Magnemone entities read as 0 and give false.
+		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Skin) : 0) == 3) {
+			eyes = true;
+		} else {
+			eyes = false;
+		}
+		return eyes;
+	}
+}
