@@ -311,7 +311,7 @@ public class NetherUtilitiesModBlocks {
 	 * registration for these blocks belongs in this nested class rather than in the outer one.
 	 * Putting it in the outer one would pull client classes onto the server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Static, because the subscriber annotation registers the class itself and never creates

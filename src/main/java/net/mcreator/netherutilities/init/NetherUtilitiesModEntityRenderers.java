@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber, so the renderer classes are never loaded on a dedicated server. Each
  * entity type needs a renderer here or the client cannot draw it.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NetherUtilitiesModEntityRenderers {
 	/**
 	 * This event fires after the entity registry is filled, so each .get() returns a registered

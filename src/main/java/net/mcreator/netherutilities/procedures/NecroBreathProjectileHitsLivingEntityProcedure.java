@@ -56,9 +56,9 @@ public class NecroBreathProjectileHitsLivingEntityProcedure {
 				}
 			}
 		}
-		// A target wearing the spellmaster hat spawns a cloud at its own position: radius 3,
+		// A shooter wearing the spellmaster hat spawns a cloud at the target's position: radius 3,
 		// lasting 60 ticks, applying Wither II for 150 ticks.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherUtilitiesModItems.SPELLMASTER_HAT_HELMET.get()) {
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == NetherUtilitiesModItems.SPELLMASTER_HAT_HELMET.get()) {
 			// Runs at permission level 4 with output suppressed, and only on a server level.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(entity.getX(), entity.getY(), entity.getZ()), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),

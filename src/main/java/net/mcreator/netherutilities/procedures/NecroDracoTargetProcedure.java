@@ -127,7 +127,7 @@ public class NecroDracoTargetProcedure {
 					_level.sendParticles(
 							(SimpleParticleType) (NetherUtilitiesModParticleTypes.RED_BUBBLE.get()), sourceentity.getX(), (sourceentity.getY() + 1.25), sourceentity.getZ(),
 							(int) 5, 0, 0.1, 0, 0.5);
-				if (entity instanceof MagnemoneEntity _datEntB ? _datEntB.getEntityData().get(MagnemoneEntity.DATA_Obsidian) : false) {
+				if (sourceentity instanceof MagnemoneEntity _datEntB ? _datEntB.getEntityData().get(MagnemoneEntity.DATA_Obsidian) : false) {
 					obsidian_bonus = 3;
 				} else {
 					obsidian_bonus = 0;
@@ -135,7 +135,7 @@ public class NecroDracoTargetProcedure {
 				// Only one stack is spent per target change, checked in the order ignite, glow
 				// dust, mareete, and Magmaspores spawn once all three are empty.
 				if ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_IgniteStack) : 0) > 0) {
-					// Obsidian on the target raises the upper bound of dropped items from 3 to 6.
+					// Obsidian on the magnemone raises the upper bound of dropped items from 3 to 6.
 					for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, (int) (3 + obsidian_bonus)); index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.getX(), (sourceentity.getY() + 1.25), sourceentity.getZ(),
