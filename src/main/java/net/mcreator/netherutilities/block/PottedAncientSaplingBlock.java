@@ -1,0 +1,12 @@
+package net.mcreator.netherutilities.block;
+
+import net.mcreator.netherutilities.init.NetherUtilitiesModBlocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedAncientSaplingBlock extends FlowerPotBlock {
+	public PottedAncientSaplingBlock() {
+		// The plant is registered above the pot, so its holder is already bound here.
+		super(NetherUtilitiesModBlocks.ANCIENT_SAPLING.get(), BlockBehaviour.Properties.of().instabreak().noOcclusion());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.netherutilities.entity;
+
+import net.mcreator.netherutilities.init.NetherUtilitiesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn by ThrownItemRenderer as the item getItem returns.
+ */
+public class ExploliveProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ExploliveProjectileEntity(EntityType<? extends ExploliveProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(NetherUtilitiesModItems.EXPLOLIVE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(NetherUtilitiesModItems.EXPLOLIVE.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's HierarchicalModel (client): only what this mod calls.
+package net.minecraft.client.model;
+
+import java.util.Optional;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		root().render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+
+	public abstract ModelPart root();
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		return name.equals("root") ? Optional.of(root()) : root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
+	}
+
+	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
+		animationState.updateTime(ageInTicks, speed);
+		animationState.ifStarted(state -> KeyframeAnimations.animate(this, animationDefinition, state.getAccumulatedTime(), 1f));
+	}
+
+	protected void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
+		long time = (long) (limbSwing * 50f * maxAnimationSpeed);
+		KeyframeAnimations.animate(this, animationDefinition, time, Math.min(limbSwingAmount * animationScaleFactor, 1f));
+	}
+}

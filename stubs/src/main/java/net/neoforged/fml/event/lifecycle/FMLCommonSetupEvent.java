@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's FMLCommonSetupEvent: only what this mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}
