@@ -55,6 +55,7 @@ public final class StandInHost {
 	public static synchronized void load() {
 		if (modBus != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Blocks.AIR, Items.AIR, MobEffects.WITHER, Attributes.ARMOR, SoundEvents.ARMOR_EQUIP_GENERIC, ParticleTypes.FLAME, EntityType.PLAYER);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = modRoot();

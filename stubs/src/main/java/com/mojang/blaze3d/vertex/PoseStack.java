@@ -1,18 +1,20 @@
-// Stand-in for Minecraft's PoseStack (client): only what this mod calls; a pose keeps just its scale.
+// Stand-in for Minecraft's PoseStack (client): only what this mod calls; a pose keeps its matrix alone.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Matrix4f;
+
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new Pose(new float[] {1, 1, 1}));
+		poses.add(new Pose(new Matrix4f()));
 	}
 
 	public void pushPose() {
-		poses.addLast(new Pose(last().scale()));
+		poses.addLast(new Pose(new Matrix4f(last().pose())));
 	}
 
 	public void popPose() {
@@ -24,21 +26,9 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
-		float[] s = last().scale;
-		s[0] *= x;
-		s[1] *= y;
-		s[2] *= z;
+		last().pose().scale(x, y, z);
 	}
 
-	public static final class Pose {
-		private final float[] scale;
-
-		Pose(float[] scale) {
-			this.scale = scale;
-		}
-
-		public float[] scale() {
-			return scale.clone();
-		}
+	public record Pose(Matrix4f pose) {
 	}
 }

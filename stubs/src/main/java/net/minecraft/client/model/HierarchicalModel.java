@@ -3,6 +3,8 @@ package net.minecraft.client.model;
 
 import java.util.Optional;
 
+import org.joml.Vector3f;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -13,6 +15,8 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
+
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
@@ -26,11 +30,11 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
 		animationState.updateTime(ageInTicks, speed);
-		animationState.ifStarted(state -> KeyframeAnimations.animate(this, animationDefinition, state.getAccumulatedTime(), 1f));
+		animationState.ifStarted(state -> KeyframeAnimations.animate(this, animationDefinition, state.getAccumulatedTime(), 1f, ANIMATION_VECTOR_CACHE));
 	}
 
 	protected void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long time = (long) (limbSwing * 50f * maxAnimationSpeed);
-		KeyframeAnimations.animate(this, animationDefinition, time, Math.min(limbSwingAmount * animationScaleFactor, 1f));
+		KeyframeAnimations.animate(this, animationDefinition, time, Math.min(limbSwingAmount * animationScaleFactor, 1f), ANIMATION_VECTOR_CACHE);
 	}
 }

@@ -9,6 +9,8 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import org.joml.Vector3f;
+
 public class ModelPart {
 	public float x;
 	public float y;
@@ -58,10 +60,10 @@ public class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public void offsetRotation(float[] offset) {
-		xRot += offset[0];
-		yRot += offset[1];
-		zRot += offset[2];
+	public void offsetRotation(Vector3f offset) {
+		xRot += offset.x();
+		yRot += offset.y();
+		zRot += offset.z();
 	}
 
 	public static class Cube {

@@ -18,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<T, M> layer) {
@@ -34,8 +33,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.pushPose();
 		scale(entity, poseStack, partialTicks);
-		float limbSwing = entity.walkAnimation.position(partialTicks);
-		float limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTicks), 1f);
+		float limbSwing = 0;
+		float limbSwingAmount = 0;
 		float ageInTicks = entity.tickCount + partialTicks;
 		float headPitch = entity.getXRot();
 		model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
