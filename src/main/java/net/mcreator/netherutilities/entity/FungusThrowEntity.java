@@ -1,6 +1,6 @@
 package net.mcreator.netherutilities.entity;
 
-import net.mcreator.netherutilities.init.NetherUtilitiesModItems;
+import net.mcreator.netherutilities.init.NetherUtilitiesModBlocks;
 import net.mcreator.netherutilities.procedures.FungusThrowWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -18,12 +18,12 @@ public class FungusThrowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(NetherUtilitiesModItems.WARPED_CAP.get());
+		return new ItemStack(NetherUtilitiesModBlocks.WARPED_CAP.get());
 	}
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(NetherUtilitiesModItems.WARPED_CAP.get());
+		return new ItemStack(NetherUtilitiesModBlocks.WARPED_CAP.get());
 	}
 
 	@Override

@@ -138,126 +138,15 @@ public class NetherUtilitiesModItems {
 			() -> new DeferredSpawnEggItem(NetherUtilitiesModEntities.SPELLMASTER, 0x3A2A5A, 0x40C0A0, new Item.Properties()));
 	public static final DeferredItem<Item> FIREBRAT_SPAWN_EGG = REGISTRY.register("firebrat_spawn_egg",
 			() -> new DeferredSpawnEggItem(NetherUtilitiesModEntities.FIREBRAT, 0x7A2A1A, 0xFFC040, new Item.Properties()));
-	// One block item for each block the tabs list; potted blocks and wart stages have none.
-	public static final DeferredItem<Item> IGNITE_GEODE = block(NetherUtilitiesModBlocks.IGNITE_GEODE);
-	public static final DeferredItem<Item> GROWING_IGNITE = block(NetherUtilitiesModBlocks.GROWING_IGNITE);
-	public static final DeferredItem<Item> BASALT_IGNITE = block(NetherUtilitiesModBlocks.BASALT_IGNITE);
-	public static final DeferredItem<Item> IGNITE_BLOCK = block(NetherUtilitiesModBlocks.IGNITE_BLOCK);
-	public static final DeferredItem<Item> UNESTABLE_IGNITE_BLOCK = block(NetherUtilitiesModBlocks.UNESTABLE_IGNITE_BLOCK);
-	public static final DeferredItem<Item> TANGLING_ROOTS = block(NetherUtilitiesModBlocks.TANGLING_ROOTS);
-	public static final DeferredItem<Item> GOLD_TILES = block(NetherUtilitiesModBlocks.GOLD_TILES);
-	public static final DeferredItem<Item> GOLD_TILE_SLAB = block(NetherUtilitiesModBlocks.GOLD_TILE_SLAB);
-	public static final DeferredItem<Item> GOLD_TILE_STAIRS = block(NetherUtilitiesModBlocks.GOLD_TILE_STAIRS);
-	public static final DeferredItem<Item> CHISELED_GOLD_TILES = block(NetherUtilitiesModBlocks.CHISELED_GOLD_TILES);
-	public static final DeferredItem<Item> IGNITE_BRICKS = block(NetherUtilitiesModBlocks.IGNITE_BRICKS);
-	public static final DeferredItem<Item> CRIMSON_TRUFFLE_SPOROCARP = block(NetherUtilitiesModBlocks.CRIMSON_TRUFFLE_SPOROCARP);
-	public static final DeferredItem<Item> CRIMSON_TRUFFLE_SPROUTS = block(NetherUtilitiesModBlocks.CRIMSON_TRUFFLE_SPROUTS);
-	public static final DeferredItem<Item> CRIMSON_TRUFFLE_COLONY = block(NetherUtilitiesModBlocks.CRIMSON_TRUFFLE_COLONY);
-	public static final DeferredItem<Item> CRIMSON_TRUFFLE_BLOCK = block(NetherUtilitiesModBlocks.CRIMSON_TRUFFLE_BLOCK);
-	public static final DeferredItem<Item> SMOOTH_BASALT_BRICKS = block(NetherUtilitiesModBlocks.SMOOTH_BASALT_BRICKS);
-	public static final DeferredItem<Item> SMOOTH_BASALT_BRICK_SLAB = block(NetherUtilitiesModBlocks.SMOOTH_BASALT_BRICK_SLAB);
-	public static final DeferredItem<Item> SMOOTH_BASALT_BRICK_STAIRS = block(NetherUtilitiesModBlocks.SMOOTH_BASALT_BRICK_STAIRS);
-	public static final DeferredItem<Item> SMOOTH_BASALT_BRICK_WALL = block(NetherUtilitiesModBlocks.SMOOTH_BASALT_BRICK_WALL);
-	public static final DeferredItem<Item> CRACKED_SMOOTH_BASALT_BRICKS = block(NetherUtilitiesModBlocks.CRACKED_SMOOTH_BASALT_BRICKS);
-	public static final DeferredItem<Item> CHISELED_SMOOTH_BASALT_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_SMOOTH_BASALT_BRICKS);
-	public static final DeferredItem<Item> VILE_BONE = block(NetherUtilitiesModBlocks.VILE_BONE);
-	public static final DeferredItem<Item> VILE_BONE_BRICKS = block(NetherUtilitiesModBlocks.VILE_BONE_BRICKS);
-	public static final DeferredItem<Item> VILE_BONE_BRICK_SLAB = block(NetherUtilitiesModBlocks.VILE_BONE_BRICK_SLAB);
-	public static final DeferredItem<Item> VILE_BONE_BRICK_STAIRS = block(NetherUtilitiesModBlocks.VILE_BONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> SOUL_BONE_BRICKS = block(NetherUtilitiesModBlocks.SOUL_BONE_BRICKS);
-	public static final DeferredItem<Item> PILED_SKULLS = block(NetherUtilitiesModBlocks.PILED_SKULLS);
-	public static final DeferredItem<Item> PILED_WITHERED_SKULLS = block(NetherUtilitiesModBlocks.PILED_WITHERED_SKULLS);
-	public static final DeferredItem<Item> SKELETON_VAULT = block(NetherUtilitiesModBlocks.SKELETON_VAULT);
-	public static final DeferredItem<Item> SKELETON_VAULT_UNACTIVE = block(NetherUtilitiesModBlocks.SKELETON_VAULT_UNACTIVE);
-	public static final DeferredItem<Item> WARPED_TRUFFLE_BLOCK = block(NetherUtilitiesModBlocks.WARPED_TRUFFLE_BLOCK);
-	public static final DeferredItem<Item> WARPED_TRUFFLE_SPROUTS = block(NetherUtilitiesModBlocks.WARPED_TRUFFLE_SPROUTS);
-	public static final DeferredItem<Item> WARPED_TRUFFLE_COLONY = block(NetherUtilitiesModBlocks.WARPED_TRUFFLE_COLONY);
-	public static final DeferredItem<Item> WARPED_TRUFFLE_SPOROCARP = block(NetherUtilitiesModBlocks.WARPED_TRUFFLE_SPOROCARP);
-	public static final DeferredItem<Item> BLUE_NETHER_BRICKS = block(NetherUtilitiesModBlocks.BLUE_NETHER_BRICKS);
-	public static final DeferredItem<Item> BLUE_NETHER_BRICK_SLAB = block(NetherUtilitiesModBlocks.BLUE_NETHER_BRICK_SLAB);
-	public static final DeferredItem<Item> BLUE_NETHER_BRICK_STAIRS = block(NetherUtilitiesModBlocks.BLUE_NETHER_BRICK_STAIRS);
-	public static final DeferredItem<Item> BLUE_NETHER_BRICK_WALL = block(NetherUtilitiesModBlocks.BLUE_NETHER_BRICK_WALL);
-	public static final DeferredItem<Item> WARPED_CAP = block(NetherUtilitiesModBlocks.WARPED_CAP);
-	public static final DeferredItem<Item> TWISTED_CAP = block(NetherUtilitiesModBlocks.TWISTED_CAP);
-	public static final DeferredItem<Item> BONE_PILE = block(NetherUtilitiesModBlocks.BONE_PILE);
-	public static final DeferredItem<Item> RIB_PILE = block(NetherUtilitiesModBlocks.RIB_PILE);
-	public static final DeferredItem<Item> IGNITE_GLASS = block(NetherUtilitiesModBlocks.IGNITE_GLASS);
-	public static final DeferredItem<Item> IGNITE_GLASS_PANE = block(NetherUtilitiesModBlocks.IGNITE_GLASS_PANE);
-	public static final DeferredItem<Item> GLOWING_GLASS = block(NetherUtilitiesModBlocks.GLOWING_GLASS);
-	public static final DeferredItem<Item> GLOWING_GLASS_PANE = block(NetherUtilitiesModBlocks.GLOWING_GLASS_PANE);
-	public static final DeferredItem<Item> ANCIENT_DEBRIS_BRICKS = block(NetherUtilitiesModBlocks.ANCIENT_DEBRIS_BRICKS);
-	public static final DeferredItem<Item> ANCIENT_DEBRIS_BRICK_SLAB = block(NetherUtilitiesModBlocks.ANCIENT_DEBRIS_BRICK_SLAB);
-	public static final DeferredItem<Item> ANCIENT_DEBRIS_BRICK_STAIRS = block(NetherUtilitiesModBlocks.ANCIENT_DEBRIS_BRICK_STAIRS);
-	public static final DeferredItem<Item> ANCIENT_DEBRIS_BRICK_WALL = block(NetherUtilitiesModBlocks.ANCIENT_DEBRIS_BRICK_WALL);
-	public static final DeferredItem<Item> SOUL_MAGMA_BLOCK = block(NetherUtilitiesModBlocks.SOUL_MAGMA_BLOCK);
-	public static final DeferredItem<Item> SOUL_MAGMA_BRICKS = block(NetherUtilitiesModBlocks.SOUL_MAGMA_BRICKS);
-	public static final DeferredItem<Item> MAGMA_BRICKS = block(NetherUtilitiesModBlocks.MAGMA_BRICKS);
-	public static final DeferredItem<Item> SOUL_STONE = block(NetherUtilitiesModBlocks.SOUL_STONE);
-	public static final DeferredItem<Item> CHARRED_SOUL_STONE = block(NetherUtilitiesModBlocks.CHARRED_SOUL_STONE);
-	public static final DeferredItem<Item> SOUL_STONE_SLAB = block(NetherUtilitiesModBlocks.SOUL_STONE_SLAB);
-	public static final DeferredItem<Item> SOUL_STONE_STAIRS = block(NetherUtilitiesModBlocks.SOUL_STONE_STAIRS);
-	public static final DeferredItem<Item> SOUL_STONE_BRICKS = block(NetherUtilitiesModBlocks.SOUL_STONE_BRICKS);
-	public static final DeferredItem<Item> SOUL_STONE_BRICK_SLAB = block(NetherUtilitiesModBlocks.SOUL_STONE_BRICK_SLAB);
-	public static final DeferredItem<Item> SOUL_STONE_BRICK_STAIRS = block(NetherUtilitiesModBlocks.SOUL_STONE_BRICK_STAIRS);
-	public static final DeferredItem<Item> CHARRED_SOUL_STONE_BRICKS = block(NetherUtilitiesModBlocks.CHARRED_SOUL_STONE_BRICKS);
-	public static final DeferredItem<Item> ANCIENT_SAPLING = block(NetherUtilitiesModBlocks.ANCIENT_SAPLING);
-	public static final DeferredItem<Item> RAINBOW_OBSIDIAN = block(NetherUtilitiesModBlocks.RAINBOW_OBSIDIAN);
-	public static final DeferredItem<Item> CHISELED_IGNITE_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_IGNITE_BRICKS);
-	public static final DeferredItem<Item> CHISELED_BLUE_NETHER_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_BLUE_NETHER_BRICKS);
-	public static final DeferredItem<Item> CHISELED_ANCIENT_DEBRIS_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_ANCIENT_DEBRIS_BRICKS);
-	public static final DeferredItem<Item> CHISELED_SOUL_STONE_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_SOUL_STONE_BRICKS);
-	public static final DeferredItem<Item> CHISELED_CHARRED_SOUL_STONE_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_CHARRED_SOUL_STONE_BRICKS);
-	public static final DeferredItem<Item> HELLROCK = block(NetherUtilitiesModBlocks.HELLROCK);
-	public static final DeferredItem<Item> HELLROCK_SLAB = block(NetherUtilitiesModBlocks.HELLROCK_SLAB);
-	public static final DeferredItem<Item> HELLROCK_STAIRS = block(NetherUtilitiesModBlocks.HELLROCK_STAIRS);
-	public static final DeferredItem<Item> HELLROCK_WALL = block(NetherUtilitiesModBlocks.HELLROCK_WALL);
-	public static final DeferredItem<Item> HELLROCK_BRICKS = block(NetherUtilitiesModBlocks.HELLROCK_BRICKS);
-	public static final DeferredItem<Item> HELLROCK_BRICK_SLAB = block(NetherUtilitiesModBlocks.HELLROCK_BRICK_SLAB);
-	public static final DeferredItem<Item> HELLROCK_BRICK_STAIRS = block(NetherUtilitiesModBlocks.HELLROCK_BRICK_STAIRS);
-	public static final DeferredItem<Item> HELLROCK_BRICK_WALL = block(NetherUtilitiesModBlocks.HELLROCK_BRICK_WALL);
-	public static final DeferredItem<Item> CRACKED_HELLROCK_BRICKS = block(NetherUtilitiesModBlocks.CRACKED_HELLROCK_BRICKS);
-	public static final DeferredItem<Item> CHISELED_HELLROCK_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_HELLROCK_BRICKS);
-	public static final DeferredItem<Item> KIMBERLITE = block(NetherUtilitiesModBlocks.KIMBERLITE);
-	public static final DeferredItem<Item> DIAMOND_KIMBERLITE = block(NetherUtilitiesModBlocks.DIAMOND_KIMBERLITE);
-	public static final DeferredItem<Item> MAREETE = block(NetherUtilitiesModBlocks.MAREETE);
-	public static final DeferredItem<Item> MAREETE_GENERATOR = block(NetherUtilitiesModBlocks.MAREETE_GENERATOR);
-	public static final DeferredItem<Item> BRITTLE_MAREETE = block(NetherUtilitiesModBlocks.BRITTLE_MAREETE);
-	public static final DeferredItem<Item> CRYSTAL_NYLIUM = block(NetherUtilitiesModBlocks.CRYSTAL_NYLIUM);
-	public static final DeferredItem<Item> CRYSTAL_SPROUT = block(NetherUtilitiesModBlocks.CRYSTAL_SPROUT);
-	public static final DeferredItem<Item> CRYSTAL_PILE = block(NetherUtilitiesModBlocks.CRYSTAL_PILE);
-	public static final DeferredItem<Item> KIMBERLITE_SLAB = block(NetherUtilitiesModBlocks.KIMBERLITE_SLAB);
-	public static final DeferredItem<Item> KIMBERLITE_STAIRS = block(NetherUtilitiesModBlocks.KIMBERLITE_STAIRS);
-	public static final DeferredItem<Item> KIMBERLITE_WALL = block(NetherUtilitiesModBlocks.KIMBERLITE_WALL);
-	public static final DeferredItem<Item> KIMBERLITE_BRICKS = block(NetherUtilitiesModBlocks.KIMBERLITE_BRICKS);
-	public static final DeferredItem<Item> KIMBERLITE_BRICK_SLAB = block(NetherUtilitiesModBlocks.KIMBERLITE_BRICK_SLAB);
-	public static final DeferredItem<Item> KIMBERLITE_BRICK_STAIRS = block(NetherUtilitiesModBlocks.KIMBERLITE_BRICK_STAIRS);
-	public static final DeferredItem<Item> KIMBERLITE_BRICK_WALL = block(NetherUtilitiesModBlocks.KIMBERLITE_BRICK_WALL);
-	public static final DeferredItem<Item> EMERALD_KIMBERLITE = block(NetherUtilitiesModBlocks.EMERALD_KIMBERLITE);
-	public static final DeferredItem<Item> CRYSTAL_BLOOM = block(NetherUtilitiesModBlocks.CRYSTAL_BLOOM);
-	public static final DeferredItem<Item> CRYSTAL_BOOM = block(NetherUtilitiesModBlocks.CRYSTAL_BOOM);
-	public static final DeferredItem<Item> CRAWLER_NEST = block(NetherUtilitiesModBlocks.CRAWLER_NEST);
-	public static final DeferredItem<Item> INFESTED_CRAWLER_NEST = block(NetherUtilitiesModBlocks.INFESTED_CRAWLER_NEST);
-	public static final DeferredItem<Item> KIMBERLITE_SAPLING = block(NetherUtilitiesModBlocks.KIMBERLITE_SAPLING);
-	public static final DeferredItem<Item> DRY_CRIMSON_STEM = block(NetherUtilitiesModBlocks.DRY_CRIMSON_STEM);
-	public static final DeferredItem<Item> DRY_CRIMSON_HYPHAE = block(NetherUtilitiesModBlocks.DRY_CRIMSON_HYPHAE);
-	public static final DeferredItem<Item> DRY_WARPED_STEM = block(NetherUtilitiesModBlocks.DRY_WARPED_STEM);
-	public static final DeferredItem<Item> DRY_WARPED_HYPHAE = block(NetherUtilitiesModBlocks.DRY_WARPED_HYPHAE);
-	public static final DeferredItem<Item> CHISELED_KIMBERLITE_BRICKS = block(NetherUtilitiesModBlocks.CHISELED_KIMBERLITE_BRICKS);
-	public static final DeferredItem<Item> MAREETE_GLASS = block(NetherUtilitiesModBlocks.MAREETE_GLASS);
-	public static final DeferredItem<Item> MAREETE_GLASS_PANE = block(NetherUtilitiesModBlocks.MAREETE_GLASS_PANE);
-	public static final DeferredItem<Item> WARPED_NETHER_WART = block(NetherUtilitiesModBlocks.WARPED_NETHER_WART);
-	public static final DeferredItem<Item> RADIANT_BLOCK = block(NetherUtilitiesModBlocks.RADIANT_BLOCK);
-	public static final DeferredItem<Item> RADIANT_TILES = block(NetherUtilitiesModBlocks.RADIANT_TILES);
-	public static final DeferredItem<Item> RADIANT_TILE_SLAB = block(NetherUtilitiesModBlocks.RADIANT_TILE_SLAB);
-	public static final DeferredItem<Item> RADIANT_TILE_STAIRS = block(NetherUtilitiesModBlocks.RADIANT_TILE_STAIRS);
-	public static final DeferredItem<Item> RADIANT_TILE_WALL = block(NetherUtilitiesModBlocks.RADIANT_TILE_WALL);
-	public static final DeferredItem<Item> GOLD_TILE_WALL = block(NetherUtilitiesModBlocks.GOLD_TILE_WALL);
-	public static final DeferredItem<Item> CHISELED_RADIANT_TILES = block(NetherUtilitiesModBlocks.CHISELED_RADIANT_TILES);
-	public static final DeferredItem<Item> AUTOMATIC_FURNANCE = block(NetherUtilitiesModBlocks.AUTOMATIC_FURNANCE);
-	public static final DeferredItem<Item> RADIANT_WART_BLOCK = block(NetherUtilitiesModBlocks.RADIANT_WART_BLOCK);
-	public static final DeferredItem<Item> BOILING_BASALT_BRICKS = block(NetherUtilitiesModBlocks.BOILING_BASALT_BRICKS);
+	static {
+		// One block item for each block the tabs list; potted blocks and the two later wart stages
+		// have none.
+		for (DeferredHolder<Block, ? extends Block> block : NetherUtilitiesModBlocks.REGISTRY.getEntries())
+			if (!block.getId().getPath().startsWith("potted_") && !block.getId().getPath().startsWith("warped_nether_wart_stage"))
+				block(block);
+	}
 
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+	private static DeferredItem<Item> block(DeferredHolder<Block, ? extends Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 

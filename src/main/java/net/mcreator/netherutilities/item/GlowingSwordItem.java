@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public class GlowingSwordItem extends SwordItem {
 	// Durability, mining speed, attack bonus, the blocks it cannot harvest, enchantability and the
 	// repair item.
-	private static final Tier TIER = new Tier() {
+	public static final Tier TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 500;

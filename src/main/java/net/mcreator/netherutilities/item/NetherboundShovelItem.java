@@ -4,54 +4,15 @@ import java.util.List;
 
 import net.mcreator.netherutilities.procedures.NetherboundSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class NetherboundShovelItem extends ShovelItem {
-	// Durability, mining speed, attack bonus, the blocks it cannot harvest, enchantability and the
-	// repair item.
-	private static final Tier TIER = new Tier() {
-		@Override
-		public int getUses() {
-			return 1000;
-		}
-
-		@Override
-		public float getSpeed() {
-			return 8f;
-		}
-
-		@Override
-		public float getAttackDamageBonus() {
-			return 3f;
-		}
-
-		@Override
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-		}
-
-		@Override
-		public int getEnchantmentValue() {
-			return 10;
-		}
-
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(Items.NETHERITE_INGOT);
-		}
-	};
-
 	public NetherboundShovelItem() {
-		super(TIER, new Item.Properties().attributes(ShovelItem.createAttributes(TIER, 1.5f, -3f)));
+		// The netherbound tools share the pickaxe's tier.
+		super(NetherboundPickaxeItem.TIER, new Item.Properties().attributes(ShovelItem.createAttributes(NetherboundPickaxeItem.TIER, 1.5f, -3f)));
 	}
 
 	@Override

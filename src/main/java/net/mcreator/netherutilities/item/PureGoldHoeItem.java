@@ -1,50 +1,11 @@
 package net.mcreator.netherutilities.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class PureGoldHoeItem extends HoeItem {
-	// Durability, mining speed, attack bonus, the blocks it cannot harvest, enchantability and the
-	// repair item.
-	private static final Tier TIER = new Tier() {
-		@Override
-		public int getUses() {
-			return 250;
-		}
-
-		@Override
-		public float getSpeed() {
-			return 12f;
-		}
-
-		@Override
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		@Override
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_GOLD_TOOL;
-		}
-
-		@Override
-		public int getEnchantmentValue() {
-			return 22;
-		}
-
-		@Override
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(Items.GOLD_INGOT);
-		}
-	};
-
 	public PureGoldHoeItem() {
-		super(TIER, new Item.Properties().attributes(HoeItem.createAttributes(TIER, -1f, -2f)));
+		// The pure gold tools share the blade's tier.
+		super(PureGoldBladeItem.TIER, new Item.Properties().attributes(HoeItem.createAttributes(PureGoldBladeItem.TIER, -1f, -2f)));
 	}
 }

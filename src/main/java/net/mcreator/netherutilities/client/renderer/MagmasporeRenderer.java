@@ -1,5 +1,7 @@
 package net.mcreator.netherutilities.client.renderer;
 
+import java.util.function.Predicate;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -15,59 +17,35 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 public class MagmasporeRenderer extends MobRenderer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>> {
 	public MagmasporeRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmagmaspore<MagmasporeEntity>(context.bakeLayer(Modelmagmaspore.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magmaspore_skin1.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagmasporeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagmasporeSkin1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magmaspore_skin2.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagmasporeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagmasporeSkin2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magmaspore_skin3.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagmasporeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagmasporeSkin3Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
+		this.addLayer(layer("magmaspore_skin1", false, ReturnMagmasporeSkin1Procedure::execute));
+		this.addLayer(layer("magmaspore_skin2", false, ReturnMagmasporeSkin2Procedure::execute));
+		this.addLayer(layer("magmaspore_skin3", false, ReturnMagmasporeSkin3Procedure::execute));
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(MagmasporeEntity entity) {
 		return ResourceLocation.parse("nether_utilities:textures/entities/magmaspore.png");
+	}
+
+	/**
+	 * Redraws the posed body with the layer's texture while its procedure returns true; the eyes
+	 * render type draws at full brightness.
+	 */
+	private RenderLayer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>> layer(String texture, boolean eyes, Predicate<Entity> procedure) {
+		ResourceLocation layerTexture = ResourceLocation.parse("nether_utilities:textures/entities/" + texture + ".png");
+		return new RenderLayer<MagmasporeEntity, Modelmagmaspore<MagmasporeEntity>>(this) {
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagmasporeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (procedure.test(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(eyes ? RenderType.eyes(layerTexture) : RenderType.entityCutoutNoCull(layerTexture));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				}
+			}
+		};
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.netherutilities.client.renderer;
 
+import java.util.function.Predicate;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -25,6 +27,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Skin, colour and obsidian layers, then glowing eye layers; each is drawn only while its procedure
@@ -33,186 +36,18 @@ import net.minecraft.resources.ResourceLocation;
 public class MagnemoneRenderer extends MobRenderer<MagnemoneEntity, Modelpolip<MagnemoneEntity>> {
 	public MagnemoneRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelpolip<MagnemoneEntity>(context.bakeLayer(Modelpolip.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_skin.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneSkinProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_skin2.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneSkin2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_skin_end.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneSkinEndProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_blackstone.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneBlackstoneProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_color.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneColorProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_color2.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneColor2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_color3.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneColor3Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_obsidian.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneObsidianProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_ignite.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (MagnemoneIgniteReturnProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_idle.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneIdleProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_expulse.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnMagnemoneExpulseProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/magnemone_hurt.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReeturnMagnemoneHurtProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
+		this.addLayer(layer("magnemone_skin", false, ReturnMagnemoneSkinProcedure::execute));
+		this.addLayer(layer("magnemone_skin2", false, ReturnMagnemoneSkin2Procedure::execute));
+		this.addLayer(layer("magnemone_skin_end", false, ReturnMagnemoneSkinEndProcedure::execute));
+		this.addLayer(layer("magnemone_blackstone", false, ReturnMagnemoneBlackstoneProcedure::execute));
+		this.addLayer(layer("magnemone_color", false, ReturnMagnemoneColorProcedure::execute));
+		this.addLayer(layer("magnemone_color2", false, ReturnMagnemoneColor2Procedure::execute));
+		this.addLayer(layer("magnemone_color3", false, ReturnMagnemoneColor3Procedure::execute));
+		this.addLayer(layer("magnemone_obsidian", false, ReturnMagnemoneObsidianProcedure::execute));
+		this.addLayer(layer("magnemone_ignite", true, MagnemoneIgniteReturnProcedure::execute));
+		this.addLayer(layer("magnemone_idle", true, ReturnMagnemoneIdleProcedure::execute));
+		this.addLayer(layer("magnemone_expulse", true, ReturnMagnemoneExpulseProcedure::execute));
+		this.addLayer(layer("magnemone_hurt", true, ReeturnMagnemoneHurtProcedure::execute));
 	}
 
 	@Override
@@ -224,5 +59,22 @@ public class MagnemoneRenderer extends MobRenderer<MagnemoneEntity, Modelpolip<M
 	@Override
 	public ResourceLocation getTextureLocation(MagnemoneEntity entity) {
 		return ResourceLocation.parse("nether_utilities:textures/entities/magnemone.png");
+	}
+
+	/**
+	 * Redraws the posed body with the layer's texture while its procedure returns true; the eyes
+	 * render type draws at full brightness.
+	 */
+	private RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>> layer(String texture, boolean eyes, Predicate<Entity> procedure) {
+		ResourceLocation layerTexture = ResourceLocation.parse("nether_utilities:textures/entities/" + texture + ".png");
+		return new RenderLayer<MagnemoneEntity, Modelpolip<MagnemoneEntity>>(this) {
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MagnemoneEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (procedure.test(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(eyes ? RenderType.eyes(layerTexture) : RenderType.entityCutoutNoCull(layerTexture));
+					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				}
+			}
+		};
 	}
 }
