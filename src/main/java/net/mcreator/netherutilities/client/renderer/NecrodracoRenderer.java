@@ -1,5 +1,7 @@
 package net.mcreator.netherutilities.client.renderer;
 
+import java.util.function.Predicate;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -20,6 +22,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * The sword layers are those of PetrifiedNecrodracoRenderer; the eyes glow while the necro breath is
@@ -28,82 +31,10 @@ import net.minecraft.resources.ResourceLocation;
 public class NecrodracoRenderer extends MobRenderer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>> {
 	public NecrodracoRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelnecrodraco<NecrodracoEntity>(context.bakeLayer(Modelnecrodraco.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/dracosword.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnNecrodracoSwordProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/dracosword_gold.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnNecrodracoSword2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/dracosword_iron.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnNecrodracoSword3Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/dracosword_diamond.png");
-
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
-				if (ReturnNecrodracoSword4Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
-				}
-			}
-		});
+		this.addLayer(swordLayer("dracosword", ReturnNecrodracoSwordProcedure::execute));
+		this.addLayer(swordLayer("dracosword_gold", ReturnNecrodracoSword2Procedure::execute));
+		this.addLayer(swordLayer("dracosword_iron", ReturnNecrodracoSword3Procedure::execute));
+		this.addLayer(swordLayer("dracosword_diamond", ReturnNecrodracoSword4Procedure::execute));
 		this.addLayer(new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("nether_utilities:textures/entities/necrodraco_eyes.png");
 
@@ -124,5 +55,26 @@ public class NecrodracoRenderer extends MobRenderer<NecrodracoEntity, Modelnecro
 	@Override
 	public ResourceLocation getTextureLocation(NecrodracoEntity entity) {
 		return ResourceLocation.parse("nether_utilities:textures/entities/necrodraco.png");
+	}
+
+	/**
+	 * One sword layer of PetrifiedNecrodracoRenderer: the sword model, posed like the body, drawn
+	 * with the texture while the procedure returns true.
+	 */
+	private RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>> swordLayer(String texture, Predicate<Entity> procedure) {
+		ResourceLocation layerTexture = ResourceLocation.parse("nether_utilities:textures/entities/" + texture + ".png");
+		return new RenderLayer<NecrodracoEntity, Modelnecrodraco<NecrodracoEntity>>(this) {
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (procedure.test(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(layerTexture));
+					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
+					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
+					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				}
+			}
+		};
 	}
 }

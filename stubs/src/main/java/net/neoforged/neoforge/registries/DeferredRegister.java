@@ -50,6 +50,10 @@ public class DeferredRegister<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
+	public java.util.Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries.keySet();
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (!event.getRegistryKey().equals(registryKey))

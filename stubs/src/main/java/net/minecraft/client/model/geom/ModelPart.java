@@ -18,11 +18,17 @@ public class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public boolean isEmpty() {
+		return cubes.isEmpty();
 	}
 
 	public void setInitialPose(PartPose pose) {

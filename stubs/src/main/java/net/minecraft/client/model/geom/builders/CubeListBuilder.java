@@ -1,7 +1,14 @@
-// Stand-in for Minecraft's CubeListBuilder (client): cubes are not kept, since nothing is drawn.
+// Stand-in for Minecraft's CubeListBuilder (client): keeps one empty cube per box, since nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -11,6 +18,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }
