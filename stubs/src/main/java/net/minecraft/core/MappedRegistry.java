@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's MappedRegistry: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T>, HolderLookup.RegistryLookup<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's RegistryAccess: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's ModList: only what this mod calls.
 package net.neoforged.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LivingEntityRenderer (client): poses the model, then asks for the base buffer and each layer.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Inventory: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;

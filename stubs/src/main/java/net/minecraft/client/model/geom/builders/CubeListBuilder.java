@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CubeListBuilder (client): keeps one empty cube per box, since nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

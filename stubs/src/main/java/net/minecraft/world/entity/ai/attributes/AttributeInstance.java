@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeInstance: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,10 +11,6 @@ public class AttributeInstance {
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.neoforged.bus.api.*;
 
 public class LivingChangeTargetEvent extends Event implements ICancellableEvent {
 	private final LivingEntity entity;
