@@ -4,6 +4,7 @@ import static net.mcreator.netherutilities.init.NetherUtilitiesModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,7 @@ import standin.ClientStandIn;
 import standin.StandInHost;
 
 class GoldAndTooltipTest {
-	// job 18: blade DireHit 20 and a nugget about once in 50 hits; pickaxe fatigue unless a nugget or star is carried
+	// job 18: blade and axe DireHit 20, the blade's nugget about once in 50 hits; pickaxe fatigue unless a nugget or star is carried, off hand too
 	@Test
 	void gold() {
 		var l = StandInHost.level(Level.OVERWORLD);
@@ -27,9 +28,13 @@ class GoldAndTooltipTest {
 			bl.hurtEnemy(s, p, p);
 		var n = l.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, -2, 2, 2, 2), e -> e.getItem().getItem() == Items.GOLD_NUGGET).size();
 		assertTrue(n > 10 && n < 90);
+		var ax = new ItemStack(PURE_GOLD_AXE.get());
+		ax.getItem().inventoryTick(ax, l, p, 0, false);
+		assertEquals(20, NecroItemsTest.tag(ax, "DireHit"));
 		for (var c : new Item[] {Items.AIR, Items.GOLD_NUGGET, Items.NETHER_STAR}) {
 			p = NecroItemsTest.player(l);
-			p.getInventory().add(new ItemStack(c));
+			p.getInventory().add(new ItemStack(c == Items.GOLD_NUGGET ? Items.AIR : c));
+			p.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(c == Items.GOLD_NUGGET ? c : Items.AIR));
 			PURE_GOLD_PICKAXE.get().inventoryTick(new ItemStack(PURE_GOLD_PICKAXE.get()), l, p, 0, false);
 			assertEquals(c == Items.AIR, p.hasEffect(MobEffects.DIG_SLOWDOWN));
 		}
