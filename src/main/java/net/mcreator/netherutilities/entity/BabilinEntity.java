@@ -2,6 +2,7 @@ package net.mcreator.netherutilities.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.netherutilities.init.NetherUtilitiesModSounds;
 import net.mcreator.netherutilities.procedures.BabilinOnEntityTickUpdateProcedure;
 import net.mcreator.netherutilities.procedures.BabilinOnInitialEntitySpawnProcedure;
 import net.mcreator.netherutilities.procedures.PacifiedBabilinProcedure;
@@ -11,6 +12,7 @@ import net.mcreator.netherutilities.procedures.ReturnBabilinThrowAnimationProced
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
@@ -103,6 +105,21 @@ public class BabilinEntity extends Monster {
 			this.animationState2.animateWhen(ReturnBabilinHeavyhitAnimProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(ReturnBabilinThrowAnimationProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return NetherUtilitiesModSounds.BABILIN_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return NetherUtilitiesModSounds.BABILIN_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return NetherUtilitiesModSounds.BABILIN_DEATH.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,10 @@
 package net.mcreator.netherutilities.entity;
 
+import net.mcreator.netherutilities.init.NetherUtilitiesModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -72,6 +74,16 @@ public class MagnemoneEntity extends Monster {
 			this.entityData.set(DATA_Cooldown, this.entityData.get(DATA_Cooldown) - 1);
 		if (this.entityData.get(DATA_HurtTimeAnim) > 0)
 			this.entityData.set(DATA_HurtTimeAnim, this.entityData.get(DATA_HurtTimeAnim) - 1);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return NetherUtilitiesModSounds.MAGNEMONE_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return NetherUtilitiesModSounds.MAGNEMONE_HURT.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

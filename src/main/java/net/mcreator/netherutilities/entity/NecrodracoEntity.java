@@ -1,8 +1,11 @@
 package net.mcreator.netherutilities.entity;
 
+import net.mcreator.netherutilities.init.NetherUtilitiesModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -48,6 +51,16 @@ public class NecrodracoEntity extends Monster {
 			this.entityData.set(DATA_NecroBreath, this.entityData.get(DATA_NecroBreath) - 1);
 		if (this.entityData.get(DATA_Cooldown) > 0)
 			this.entityData.set(DATA_Cooldown, this.entityData.get(DATA_Cooldown) - 1);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return NetherUtilitiesModSounds.NECRODRACO_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return NetherUtilitiesModSounds.NECRODRACO_HURTS.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

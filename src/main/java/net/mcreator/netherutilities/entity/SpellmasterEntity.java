@@ -1,10 +1,12 @@
 package net.mcreator.netherutilities.entity;
 
+import net.mcreator.netherutilities.init.NetherUtilitiesModSounds;
 import net.mcreator.netherutilities.procedures.ReturnSpellmasterHurtProcedure;
 import net.mcreator.netherutilities.procedures.ReturnSpellmasterShootProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
@@ -69,6 +71,21 @@ public class SpellmasterEntity extends Monster {
 			this.animationState1.animateWhen(ReturnSpellmasterHurtProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(ReturnSpellmasterShootProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return NetherUtilitiesModSounds.SPELLMASTER_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return NetherUtilitiesModSounds.SPELLMASTER_HURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return NetherUtilitiesModSounds.SPELLMASTER_DEATH.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -73,7 +74,7 @@ class MobTest {
 		b.tick();
 		assertTrue(b.isRemoved());
 		assertTrue(all(l, ZombifiedBabilinEntity.class).get(0).hasEffect(MobEffects.CONFUSION));
-		assertEquals("entity.piglin.converted_to_zombified", l.sounds.get(0).getLocation().getPath());
+		assertEquals("entity.piglin.converted_to_zombified", l.sounds.get(l.sounds.size() - 1).getLocation().getPath());
 	}
 
 	// job 10: End converts; Nether and a rule false at spawn don't, and ConvertTime resets
@@ -125,6 +126,22 @@ class MobTest {
 		f.tick();
 		assertTrue(f.isRemoved());
 		assertEquals(List.of(ParticleTypes.WARPED_SPORE), l.particles);
+	}
+
+	// job 26: a spellmaster's idle, hurt and death sounds, the hog horn's sound
+	@Test
+	void sounds() {
+		var l = lv(Level.OVERWORLD);
+		var s = sp(SPELLMASTER.get(), l);
+		tick(s, 400);
+		assertTrue(l.sounds.contains(NetherUtilitiesModSounds.SPELLMASTER_IDLE.get()));
+		l.sounds.clear();
+		var d = new DamageSource(l.holderOrThrow(DamageTypes.WITHER));
+		s.hurt(d, 1);
+		s.hurt(d, 99);
+		NetherUtilitiesModItems.HOG_HORN.get().use(l, new Player(l, BlockPos.ZERO, 0) {
+		}, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(NetherUtilitiesModSounds.SPELLMASTER_HURT.get(), NetherUtilitiesModSounds.SPELLMASTER_DEATH.get(), NetherUtilitiesModSounds.PIGSTEP_HORN.get()), l.sounds);
 	}
 
 	static Goal goal(Mob m) {

@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -66,7 +67,21 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		setHealth(health - amount);
 		hurtTime = 10;
+		playSound(isDeadOrDying() ? getDeathSound() : getHurtSound(source));
 		return true;
+	}
+
+	protected void playSound(SoundEvent sound) {
+		if (sound != null)
+			level().playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, 1, 1);
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	@Override

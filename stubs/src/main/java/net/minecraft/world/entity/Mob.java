@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob: only what this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -13,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,6 +27,19 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (random.nextInt(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			playSound(getAmbientSound());
+		}
 	}
 
 	public LivingEntity getTarget() {
