@@ -72,7 +72,7 @@ public final class StandInHost {
 			if (file.getParent().getFileName().toString().equals("enchantment"))
 				enchantments.register(ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), new Enchantment());
 		MappedRegistry<DamageType> damageTypes = registryAccess.registryOrThrow(Registries.DAMAGE_TYPE);
-		for (ResourceKey<DamageType> key : List.of(DamageTypes.DROWN, DamageTypes.WITHER))
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.DROWN, DamageTypes.WITHER, DamageTypes.SONIC_BOOM))
 			damageTypes.register(key.location(), new DamageType(key.location().getPath()));
 		server = new MinecraftServer(registryAccess);
 		ClientStandIn.load(modBus);

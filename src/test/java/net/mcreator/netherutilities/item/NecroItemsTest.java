@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.netherutilities.entity.*;
 import net.mcreator.netherutilities.init.NetherUtilitiesModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,12 +16,15 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.ModList;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -72,6 +76,24 @@ class NecroItemsTest {
 			assertEquals("§7Right click to shoot " + say[i], tip(s).get(0));
 		}
 		Minecraft.getInstance().player = null;
+	}
+
+	// job 16: one charge a shot; a necro breath without the hat, a fungus throw with the hat and a warped cap
+	@Test
+	void shoot() {
+		var l = StandInHost.level(Level.OVERWORLD);
+		var p = player(l);
+		var st = NECRO_STAFF.get();
+		var s = new ItemStack(st);
+		p.setItemInHand(InteractionHand.MAIN_HAND, s);
+		st.inventoryTick(s, l, p, 0, true);
+		st.use(l, p, InteractionHand.MAIN_HAND);
+		p.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SPELLMASTER_HAT_HELMET.get()));
+		p.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(NetherUtilitiesModBlocks.WARPED_CAP.get()));
+		st.use(l, p, InteractionHand.MAIN_HAND);
+		assertEquals(8, tag(s, "Charges"));
+		var shots = l.getEntitiesOfClass(AbstractArrow.class, new AABB(-9, -9, -9, 9, 9, 9), e -> e.getOwner() == p);
+		assertEquals(List.of(NecroBreathEntity.class, FungusThrowEntity.class), shots.stream().map(Object::getClass).toList());
 	}
 
 	// job 17: wither while selected and not renewed, DireHit 50, tooltip with and without kmonsters

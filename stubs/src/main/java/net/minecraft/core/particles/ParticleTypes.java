@@ -10,6 +10,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType SMOKE = register("smoke");
 	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager");
 	public static final SimpleParticleType WARPED_SPORE = register("warped_spore");
+	public static final SimpleParticleType SONIC_BOOM = register("sonic_boom");
 
 	private static SimpleParticleType register(String name) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));
