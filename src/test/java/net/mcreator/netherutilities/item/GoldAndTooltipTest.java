@@ -43,6 +43,7 @@ class GoldAndTooltipTest {
 	// job 22: tooltip lines per item, off and on (Shift held, kmonsters loaded)
 	@Test
 	void tooltips() {
+		StandInHost.load();
 		Object[][] t = {{HOG_HORN, "sound", 2, 6}, {SPELLMASTER_HAT_HELMET, "Necro Staff", 3, 3}, {WARPED_SYRUP, "Warped", 2, 4}, {CRIMSON_SYRUP, "Crimson", 2, 3},
 				{NETHERBOUND_PICKAXE, "Nether-", 2, 2}, {NETHERBOUND_AXE, "Nether-", 2, 2}, {NETHERBOUND_SHOVEL, "Nether-", 2, 2}, {PURE_GOLD_BLADE, "Gold", 1, 2},
 				{PURE_GOLD_AXE, "Gold", 2, 3}};

@@ -71,7 +71,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	protected void playSound(SoundEvent sound) {
+	public void playSound(SoundEvent sound) {
 		if (sound != null)
 			level().playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, 1, 1);
 	}
