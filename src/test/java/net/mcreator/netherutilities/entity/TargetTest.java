@@ -48,6 +48,7 @@ class TargetTest {
 		var s = sp(MAGMASPORE.get(), l);
 		var t = EntityType.SKELETON.create(l);
 		var d = m.getEntityData();
+		d.set(DATA_Cooldown, 9);
 		d.set(DATA_Expulsion, 6);
 		d.set(DATA_IgniteStack, 1);
 		m.setTarget(t);
