@@ -40,11 +40,11 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 					// count still goes down.
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x + 0, y + 1, z + 0), MobSpawnType.MOB_SUMMONED);
+					// One item is used only when both blocks are in the tag. Players with instabuild
+					// keep the item.
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				// The shrink is outside the tag check. One item is used for any face, whether or
-				// not an entity spawned. Players with instabuild keep the item.
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.NORTH) {
 				// North is negative z, so this tests z-1 and z-2 and spawns at z-1. "y - 0" is the
 				// same row as y.
@@ -52,45 +52,45 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x + 0, y - 0, z - 1), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.SOUTH) {
 				// South is positive z: tests z+1 and z+2, spawns at z+1.
 				if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x + 0, y - 0, z + 1), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.WEST) {
 				// West is negative x: tests x-1 and x-2, spawns at x-1.
 				if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x - 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x - 1, y - 0, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.EAST) {
 				// East is positive x: tests x+1 and x+2, spawns at x+1.
 				if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x + 1, y - 0, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.DOWN) {
 				// Clicking the bottom face tests the two blocks below and spawns at y-1.
 				if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y - 2, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.MAGNEMONE.get().spawn(_level, BlockPos.containing(x + 0, y - 1, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			}
 		} else if (itemstack.getItem() == NetherUtilitiesModItems.RAINBOW_PLUGGED_MAGNEMONE.get()) {
 			// Same placement rules as the plain item. After the spawn, a nearby Magnemone is also
@@ -108,9 +108,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x + 0, y + 1, z + 0, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.NORTH) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
@@ -120,9 +120,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x + 0, y + 0, z - 1, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.SOUTH) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
@@ -132,9 +132,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x + 0, y + 0, z + 1, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.WEST) {
 				if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x - 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
@@ -144,9 +144,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x - 1, y + 0, z + 0, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.EAST) {
 				if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
@@ -156,9 +156,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x + 1, y + 0, z + 0, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.DOWN) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y - 2, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
@@ -168,9 +168,9 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						if ((findEntityInWorldRange(world, MagnemoneEntity.class, x + 0, y - 1, z + 0, 5)) instanceof MagnemoneEntity _datEntSetB)
 							_datEntSetB.getEntityData().set(MagnemoneEntity.DATA_Obsidian, true);
 					}
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			}
 		} else if (itemstack.getItem() == NetherUtilitiesModItems.NECRODRACO_STATUE.get()) {
 			if (direction == Direction.UP) {
@@ -178,49 +178,49 @@ public class PluggedMagnemoneRightclickedOnBlockProcedure {
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 2, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x + 0, y + 1, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.NORTH) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 1))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z - 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x + 0, y - 0, z - 1), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.SOUTH) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 2))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x + 0, y - 0, z + 1), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.WEST) {
 				if ((world.getBlockState(BlockPos.containing(x - 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x - 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x - 1, y - 0, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.EAST) {
 				if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 2, y + 0, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x + 1, y - 0, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			} else if (direction == Direction.DOWN) {
 				if ((world.getBlockState(BlockPos.containing(x + 0, y - 1, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))
 						&& (world.getBlockState(BlockPos.containing(x + 0, y - 2, z + 0))).is(BlockTags.create(ResourceLocation.parse("forge:magnemone_placing_blocks")))) {
 					if (world instanceof ServerLevel _level)
 						NetherUtilitiesModEntities.PETRIFIED_NECRODRACO.get().spawn(_level, BlockPos.containing(x + 0, y - 1, z + 0), MobSpawnType.MOB_SUMMONED);
+					if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
+						itemstack.shrink(1);
 				}
-				if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild))
-					itemstack.shrink(1);
 			}
 		}
 	}

@@ -20,7 +20,7 @@ import standin.StandInHost;
 class PlaceAndThrowTest {
 	static final AABB BOX = new AABB(-9, -9, -9, 9, 99, 9);
 
-	// job 19: each item on each face spawns one block out only into two tagged blocks, rainbow marks the nearest; used up unless creative
+	// job 19: each item on each face spawns one block out only into two tagged blocks, rainbow marks the nearest; used up only then, unless creative
 	@Test
 	void place() {
 		StandInHost.load();
@@ -29,21 +29,21 @@ class PlaceAndThrowTest {
 		var pos = new BlockPos(0, 64, 0);
 		for (int i = 0; i < 3; i++)
 			for (var f : Direction.values())
-				for (int b = 0; b < 3; b++) {
+				for (int b = 0; b < 4; b++) {
 					var l = StandInHost.level(Level.OVERWORLD);
 					var q = pos.relative(f);
 					var d = MAGNEMONE.get().spawn(l, new BlockPos(-q.getX(), 128 - q.getY(), -q.getZ()), null);
-					if (b > 0)
+					if (b % 3 > 0)
 						l.setBlock(b > 1 ? q.relative(f) : q, Blocks.WATER.defaultBlockState(), 3);
 					var p = NecroItemsTest.player(l);
-					p.getAbilities().instabuild = b == 2;
+					p.getAbilities().instabuild = b == 3;
 					p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(items[i]));
 					items[i].useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, f, pos, false)));
 					var es = l.getEntitiesOfClass(Entity.class, BOX, e -> e != d);
-					assertEquals(b == 0 ? 1 : 0, es.size());
-					assertEquals(b == 2 ? 1 : 0, p.getMainHandItem().getCount());
+					assertEquals(b % 3 == 0 ? 1 : 0, es.size());
+					assertEquals(b > 0 ? 1 : 0, p.getMainHandItem().getCount());
 					assertFalse(d.getEntityData().get(MagnemoneEntity.DATA_Obsidian));
-					if (b == 0) {
+					if (b % 3 == 0) {
 						assertSame(types[i], es.get(0).getType());
 						assertEquals(q, es.get(0).blockPosition());
 						if (es.get(0) instanceof MagnemoneEntity m)
