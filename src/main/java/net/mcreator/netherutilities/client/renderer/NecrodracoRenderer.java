@@ -40,10 +40,6 @@ public class NecrodracoRenderer extends MobRenderer<NecrodracoEntity, Modelnecro
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, NecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnNecrodracoEyeProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));

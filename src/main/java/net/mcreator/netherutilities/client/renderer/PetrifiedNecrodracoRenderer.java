@@ -34,10 +34,6 @@ public class PetrifiedNecrodracoRenderer extends MobRenderer<PetrifiedNecrodraco
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PetrifiedNecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnNecrodracoSwordProcedure.execute(entity)) {
 					// Cutout with no backface culling, so transparent texels are dropped and both
 					// sides of thin faces are drawn.
@@ -47,7 +43,7 @@ public class PetrifiedNecrodracoRenderer extends MobRenderer<PetrifiedNecrodraco
 					// time and riding or baby flags, is copied in next, before the sword model is
 					// prepared and animated, so it poses from the same inputs as the body.
 					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					// Uses the same limb, tick and head arguments the body received, which keeps
 					// the sword in step with the body's animation.
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -65,14 +61,10 @@ public class PetrifiedNecrodracoRenderer extends MobRenderer<PetrifiedNecrodraco
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PetrifiedNecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnNecrodracoSword2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
@@ -85,14 +77,10 @@ public class PetrifiedNecrodracoRenderer extends MobRenderer<PetrifiedNecrodraco
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PetrifiedNecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnNecrodracoSword3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
@@ -106,14 +94,10 @@ public class PetrifiedNecrodracoRenderer extends MobRenderer<PetrifiedNecrodraco
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, PetrifiedNecrodracoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnNecrodracoSword4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modeldracosword(Minecraft.getInstance().getEntityModels().bakeLayer(Modeldracosword.LAYER_LOCATION));
-					((Modelnecrodraco) this.getParentModel()).copyPropertiesTo(model);
+					this.getParentModel().copyPropertiesTo(model);
 					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));

@@ -34,10 +34,6 @@ public class SpellmasterRenderer extends MobRenderer<SpellmasterEntity, Modelspe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpellmasterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnSpellmasterGem0Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// Redraws the parent model, already posed for this frame, with the gem
@@ -52,10 +48,6 @@ public class SpellmasterRenderer extends MobRenderer<SpellmasterEntity, Modelspe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpellmasterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnSpellmasterGem1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
@@ -67,10 +59,6 @@ public class SpellmasterRenderer extends MobRenderer<SpellmasterEntity, Modelspe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpellmasterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnSpellmasterGem2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
@@ -82,10 +70,6 @@ public class SpellmasterRenderer extends MobRenderer<SpellmasterEntity, Modelspe
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpellmasterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ReturnSpellmasterGem3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
