@@ -17,24 +17,24 @@ public class NetherUtilitiesModFuels {
 		// items, 6400 smelts 32, 356 about 1.8, and 30000 smelts 150. Only the first matching
 		// branch sets a time. Any other item keeps its default.
 		if (itemstack.getItem() == NetherUtilitiesModItems.IGNITE.get())
-			event.setBurnTime((int) 1600);
+			event.setBurnTime(1600);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.IGNITE_BLOCK.get().asItem())
-			event.setBurnTime((int) 6400);
+			event.setBurnTime(6400);
 		else if (itemstack.getItem() == NetherUtilitiesModItems.RADIANT_INGOT.get())
-			event.setBurnTime((int) 3200);
+			event.setBurnTime(3200);
 		else if (itemstack.getItem() == NetherUtilitiesModItems.RADIANT_NUGGET.get())
-			event.setBurnTime((int) 356);
+			event.setBurnTime(356);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.RADIANT_BLOCK.get().asItem())
-			event.setBurnTime((int) 30000);
+			event.setBurnTime(30000);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.RADIANT_TILES.get().asItem())
-			event.setBurnTime((int) 12800);
+			event.setBurnTime(12800);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.RADIANT_TILE_SLAB.get().asItem())
-			event.setBurnTime((int) 6400);
+			event.setBurnTime(6400);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.RADIANT_TILE_STAIRS.get().asItem())
-			event.setBurnTime((int) 12800);
+			event.setBurnTime(12800);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.RADIANT_TILE_WALL.get().asItem())
-			event.setBurnTime((int) 12800);
+			event.setBurnTime(12800);
 		else if (itemstack.getItem() == NetherUtilitiesModBlocks.CHISELED_RADIANT_TILES.get().asItem())
-			event.setBurnTime((int) 12800);
+			event.setBurnTime(12800);
 	}
 }

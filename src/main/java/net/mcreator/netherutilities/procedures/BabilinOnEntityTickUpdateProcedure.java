@@ -34,7 +34,7 @@ public class BabilinOnEntityTickUpdateProcedure {
 		// In the Overworld or the End a convertible babilin turns into a zombified babilin after 300 ticks
 		if (((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD
 				|| (world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.END)
-				&& entity instanceof BabilinEntity _datEntL0 ? (boolean) _datEntL0.getEntityData().get(BabilinEntity.DATA_CanConvert) : false) {
+				&& entity instanceof BabilinEntity _datEntL0 ? _datEntL0.getEntityData().get(BabilinEntity.DATA_CanConvert) : false) {
 			// The counter rises by one per tick. Conversion runs once it reaches 300, on the 301st
 			// qualifying tick.
 			if ((entity instanceof BabilinEntity _datEntI ? _datEntI.getEntityData().get(BabilinEntity.DATA_ConvertTime) : 0) < 300) {

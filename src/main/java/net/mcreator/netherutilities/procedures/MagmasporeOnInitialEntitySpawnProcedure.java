@@ -2,7 +2,6 @@ package net.mcreator.netherutilities.procedures;
 
 import net.mcreator.netherutilities.entity.MagmasporeEntity;
 import net.mcreator.netherutilities.init.NetherUtilitiesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class MagmasporeOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.addParticle((SimpleParticleType) (NetherUtilitiesModParticleTypes.RED_BUBBLE.get()), x, y, z, 0, 0.1, 0);
+		world.addParticle(NetherUtilitiesModParticleTypes.RED_BUBBLE.get(), x, y, z, 0, 0.1, 0);
 		// Skin 1 has a 1 in 10 chance. Otherwise two fresh rolls are made, each 1 in 10, giving
 		// skin 2 about 0.9 × 0.19 ≈ 17% of the time. All other spawns are left unset.
 		if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {

@@ -15,7 +15,6 @@ import net.mcreator.netherutilities.init.NetherUtilitiesModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -57,12 +56,7 @@ public class NecroDracoTargetProcedure {
 		// attack.
 		if (entity == null || sourceentity == null)
 			return;
-		double NewX = 0;
-		double NewY = 0;
-		double NewZ = 0;
 		double obsidian_bonus = 0;
-		double dolphin = 0;
-		double speed = 0;
 		if (sourceentity instanceof NecrodracoEntity) {
 			// While NecroBreath is above zero, every target change fires one more breath
 			// projectile.
@@ -103,9 +97,9 @@ public class NecroDracoTargetProcedure {
 				if ((sourceentity instanceof NecrodracoEntity _datEntI ? _datEntI.getEntityData().get(NecrodracoEntity.DATA_Cooldown) : 0) == 0) {
 					if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 						if (sourceentity instanceof NecrodracoEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(NecrodracoEntity.DATA_Cooldown, (int) (200));
+							_datEntSetI.getEntityData().set(NecrodracoEntity.DATA_Cooldown, 200);
 						if (sourceentity instanceof NecrodracoEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(NecrodracoEntity.DATA_NecroBreath, (int) (40));
+							_datEntSetI.getEntityData().set(NecrodracoEntity.DATA_NecroBreath, 40);
 					}
 				}
 			}
@@ -125,8 +119,8 @@ public class NecroDracoTargetProcedure {
 					&& (sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Expulsion) : 0) > 0) {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(
-							(SimpleParticleType) (NetherUtilitiesModParticleTypes.RED_BUBBLE.get()), sourceentity.getX(), (sourceentity.getY() + 1.25), sourceentity.getZ(),
-							(int) 5, 0, 0.1, 0, 0.5);
+							NetherUtilitiesModParticleTypes.RED_BUBBLE.get(), sourceentity.getX(), (sourceentity.getY() + 1.25), sourceentity.getZ(),
+							5, 0, 0.1, 0, 0.5);
 				if (sourceentity instanceof MagnemoneEntity _datEntB ? _datEntB.getEntityData().get(MagnemoneEntity.DATA_Obsidian) : false) {
 					obsidian_bonus = 3;
 				} else {
@@ -148,7 +142,7 @@ public class NecroDracoTargetProcedure {
 					}
 					if (sourceentity instanceof MagnemoneEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_IgniteStack,
-								(int) ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_IgniteStack) : 0) - 1));
+								(sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_IgniteStack) : 0) - 1);
 				} else if ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_GlowDustStack) : 0) > 0) {
 					for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, (int) (3 + obsidian_bonus)); index1++) {
 						if (world instanceof ServerLevel _level) {
@@ -160,7 +154,7 @@ public class NecroDracoTargetProcedure {
 					}
 					if (sourceentity instanceof MagnemoneEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_GlowDustStack,
-								(int) ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_GlowDustStack) : 0) - 1));
+								(sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_GlowDustStack) : 0) - 1);
 				} else if ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_MareeteStack) : 0) > 0) {
 					for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 1, (int) (3 + obsidian_bonus)); index2++) {
 						if (world instanceof ServerLevel _level) {
@@ -172,7 +166,7 @@ public class NecroDracoTargetProcedure {
 					}
 					if (sourceentity instanceof MagnemoneEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_MareeteStack,
-								(int) ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_MareeteStack) : 0) - 1));
+								(sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_MareeteStack) : 0) - 1);
 				} else {
 					for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 1, (int) (3 + obsidian_bonus)); index3++) {
 						if (world instanceof ServerLevel _level) {
@@ -203,9 +197,9 @@ public class NecroDracoTargetProcedure {
 				if ((sourceentity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Cooldown) : 0) == 0) {
 					if (Mth.nextInt(RandomSource.create(), 1, 25) == 1) {
 						if (sourceentity instanceof MagnemoneEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_Cooldown, (int) (200));
+							_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_Cooldown, 200);
 						if (sourceentity instanceof MagnemoneEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_Expulsion, (int) (32));
+							_datEntSetI.getEntityData().set(MagnemoneEntity.DATA_Expulsion, 32);
 					}
 				}
 			}
@@ -218,7 +212,7 @@ public class NecroDracoTargetProcedure {
 					// vertical motion.
 					sourceentity.setDeltaMovement(new Vec3(1 * Math.cos((sourceentity.getYRot() + 90) * (Math.PI / 180)), 0, 1 * Math.sin((sourceentity.getYRot() + 90) * (Math.PI / 180))));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.FLAME, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), (int) 32, 0.25, 0.25, 0.25, 0.1);
+						_level.sendParticles(ParticleTypes.FLAME, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 32, 0.25, 0.25, 0.25, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.breeze.jump")), SoundSource.NEUTRAL, 1,
@@ -230,7 +224,7 @@ public class NecroDracoTargetProcedure {
 					}
 					// A nonzero DashTimer blocks another dash until it returns to zero.
 					if (sourceentity instanceof FirebratEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(FirebratEntity.DATA_DashTimer, (int) (100));
+						_datEntSetI.getEntityData().set(FirebratEntity.DATA_DashTimer, 100);
 				}
 			}
 		}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.block.Block;
 
 public class NecroStaffSpecialInformationProcedure {
 	/**
@@ -28,7 +27,7 @@ public class NecroStaffSpecialInformationProcedure {
 				say = "§bSonic Booms";
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 				say = "§aEvoker Fangs";
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == ((Block) NetherUtilitiesModBlocks.WARPED_CAP.get()).asItem()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NetherUtilitiesModBlocks.WARPED_CAP.get().asItem()) {
 				say = "§3Poisonous Fungi";
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NetherUtilitiesModItems.EXPLOLIVE.get()) {
 				say = "§2Explolives";
@@ -41,6 +40,6 @@ public class NecroStaffSpecialInformationProcedure {
 		// Charges is read from the stack's custom data, and a missing tag counts as 0. Math.round
 		// then prints a whole number, so 2.5 shows as 3.
 		return "§7Right click to shoot " + say + "\n§7Charges: "
-				+ Math.round(((CustomData)stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Charges"));
+				+ Math.round(stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Charges"));
 	}
 }
