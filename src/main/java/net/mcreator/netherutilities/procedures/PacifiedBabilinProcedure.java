@@ -7,13 +7,13 @@ public class PacifiedBabilinProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean pacified = false;
+		boolean can_attack = false;
 		// Returns true for any non-Babilin or an unpacified Babilin. A null entity returns false.
-		if (!(entity instanceof BabilinEntity _dataEntSetL && _dataEntSetL.getEntityData().get(BabilinEntity.DATA_Pacified))) {
-			pacified = true;
+		if (!(entity instanceof BabilinEntity _datEntL0 && _datEntL0.getEntityData().get(BabilinEntity.DATA_Pacified))) {
+			can_attack = true;
 		} else {
-			pacified = false;
+			can_attack = false;
 		}
-		return pacified;
+		return can_attack;
 	}
 }

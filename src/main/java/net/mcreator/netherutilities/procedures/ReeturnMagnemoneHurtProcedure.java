@@ -8,14 +8,14 @@ public class ReeturnMagnemoneHurtProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean ishurt = false;
 		// True only while DATA_HurtTimeAnim is above zero. Other entity types read as 0 and give
 		// false.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_HurtTimeAnim) : 0) > 0) {
-			eyes = true;
+			ishurt = true;
 		} else {
-			eyes = false;
+			ishurt = false;
 		}
-		return eyes;
+		return ishurt;
 	}
 }

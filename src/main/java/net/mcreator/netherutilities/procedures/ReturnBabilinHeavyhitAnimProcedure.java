@@ -8,14 +8,14 @@ public class ReturnBabilinHeavyhitAnimProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ishurt = false;
+		boolean heavyhit = false;
 		// True only while DATA_HeavyhitAnim is above zero. Non-Babilin entities read as 0 and give
 		// false.
 		if ((entity instanceof BabilinEntity _datEntI ? _datEntI.getEntityData().get(BabilinEntity.DATA_HeavyhitAnim) : 0) > 0) {
-			ishurt = true;
+			heavyhit = true;
 		} else {
-			ishurt = false;
+			heavyhit = false;
 		}
-		return ishurt;
+		return heavyhit;
 	}
 }

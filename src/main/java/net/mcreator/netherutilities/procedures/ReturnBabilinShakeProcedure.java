@@ -8,14 +8,14 @@ public class ReturnBabilinShakeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ishurt = false;
+		boolean shake = false;
 		// Tests DATA_ConvertTime, not an animation field. Any positive value gives true, and
 		// non-Babilin entities give false.
 		if ((entity instanceof BabilinEntity _datEntI ? _datEntI.getEntityData().get(BabilinEntity.DATA_ConvertTime) : 0) > 0) {
-			ishurt = true;
+			shake = true;
 		} else {
-			ishurt = false;
+			shake = false;
 		}
-		return ishurt;
+		return shake;
 	}
 }

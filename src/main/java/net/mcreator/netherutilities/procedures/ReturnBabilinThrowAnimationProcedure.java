@@ -8,14 +8,14 @@ public class ReturnBabilinThrowAnimationProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ishurt = false;
+		boolean throwing = false;
 		// True only while DATA_ThrowAnimation is above zero. Non-Babilin entities read as 0 and
 		// give false.
 		if ((entity instanceof BabilinEntity _datEntI ? _datEntI.getEntityData().get(BabilinEntity.DATA_ThrowAnimation) : 0) > 0) {
-			ishurt = true;
+			throwing = true;
 		} else {
-			ishurt = false;
+			throwing = false;
 		}
-		return ishurt;
+		return throwing;
 	}
 }

@@ -8,14 +8,14 @@ public class ReturnMagmasporeSkin1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean skin = false;
 		// Non-Magmaspore entities also read as 0 here, so any non-null entity of another type
 		// returns true.
 		if ((entity instanceof MagmasporeEntity _datEntI ? _datEntI.getEntityData().get(MagmasporeEntity.DATA_Skin) : 0) == 0) {
-			eyes = true;
+			skin = true;
 		} else {
-			eyes = false;
+			skin = false;
 		}
-		return eyes;
+		return skin;
 	}
 }

@@ -8,13 +8,13 @@ public class ReturnMagmasporeSkin3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean skin = false;
 		// True only for DATA_Skin equal to 2. Non-Magmaspore entities read as 0 and give false.
 		if ((entity instanceof MagmasporeEntity _datEntI ? _datEntI.getEntityData().get(MagmasporeEntity.DATA_Skin) : 0) == 2) {
-			eyes = true;
+			skin = true;
 		} else {
-			eyes = false;
+			skin = false;
 		}
-		return eyes;
+		return skin;
 	}
 }

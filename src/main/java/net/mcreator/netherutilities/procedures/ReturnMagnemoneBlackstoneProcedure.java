@@ -8,13 +8,13 @@ public class ReturnMagnemoneBlackstoneProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean blackstone = false;
 		// True only for DATA_Skin equal to 4. Non-Magnemone entities read as 0 and give false.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Skin) : 0) == 4) {
-			eyes = true;
+			blackstone = true;
 		} else {
-			eyes = false;
+			blackstone = false;
 		}
-		return eyes;
+		return blackstone;
 	}
 }

@@ -8,14 +8,14 @@ public class ReturnMagnemoneColor2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean color = false;
 		// Reads DATA_RainbowSkin, not DATA_Skin. True only for 2, and non-Magnemone entities give
 		// false.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_RainbowSkin) : 0) == 2) {
-			eyes = true;
+			color = true;
 		} else {
-			eyes = false;
+			color = false;
 		}
-		return eyes;
+		return color;
 	}
 }

@@ -8,14 +8,14 @@ public class ReturnMagnemoneExpulseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean expulse = false;
 		// True only while DATA_Expulsion is above zero. This is the exact opposite of the idle
 		// check.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Expulsion) : 0) > 0) {
-			eyes = true;
+			expulse = true;
 		} else {
-			eyes = false;
+			expulse = false;
 		}
-		return eyes;
+		return expulse;
 	}
 }

@@ -8,14 +8,14 @@ public class ReturnMagnemoneIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean idle = false;
 		// Non-Magnemone entities read as 0 here, so any non-null entity of another type returns
 		// true.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Expulsion) : 0) == 0) {
-			eyes = true;
+			idle = true;
 		} else {
-			eyes = false;
+			idle = false;
 		}
-		return eyes;
+		return idle;
 	}
 }

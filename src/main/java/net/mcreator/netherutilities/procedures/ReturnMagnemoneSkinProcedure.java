@@ -8,13 +8,13 @@ public class ReturnMagnemoneSkinProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean skin = false;
 		// True only for DATA_Skin equal to 1. Other types read as 0 and give false.
 		if ((entity instanceof MagnemoneEntity _datEntI ? _datEntI.getEntityData().get(MagnemoneEntity.DATA_Skin) : 0) == 1) {
-			eyes = true;
+			skin = true;
 		} else {
-			eyes = false;
+			skin = false;
 		}
-		return eyes;
+		return skin;
 	}
 }

@@ -9,15 +9,15 @@ public class ReturnNecrodracoSword4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean eyes = false;
+		boolean sword = false;
 		// Either entity class can match on its own field. The class that does not apply reads as
 		// 0, which never equals 4, so it cannot cause a false match.
 		if ((entity instanceof NecrodracoEntity _datEntI ? _datEntI.getEntityData().get(NecrodracoEntity.DATA_IncrustedSword) : 0) == 4
 				|| (entity instanceof PetrifiedNecrodracoEntity _datEntI ? _datEntI.getEntityData().get(PetrifiedNecrodracoEntity.DATA_IncrustedSword) : 0) == 4) {
-			eyes = true;
+			sword = true;
 		} else {
-			eyes = false;
+			sword = false;
 		}
-		return eyes;
+		return sword;
 	}
 }
