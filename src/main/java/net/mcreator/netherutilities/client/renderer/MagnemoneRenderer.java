@@ -9,7 +9,7 @@ import net.mcreator.netherutilities.client.model.Modelpolip;
 import net.mcreator.netherutilities.entity.MagnemoneEntity;
 import net.mcreator.netherutilities.procedures.MagnemoneIgniteReturnProcedure;
 import net.mcreator.netherutilities.procedures.MagnemoneModelVisualScaleProcedure;
-import net.mcreator.netherutilities.procedures.ReeturnMagnemoneHurtProcedure;
+import net.mcreator.netherutilities.procedures.ReturnMagnemoneHurtProcedure;
 import net.mcreator.netherutilities.procedures.ReturnMagnemoneBlackstoneProcedure;
 import net.mcreator.netherutilities.procedures.ReturnMagnemoneColor2Procedure;
 import net.mcreator.netherutilities.procedures.ReturnMagnemoneColor3Procedure;
@@ -47,7 +47,7 @@ public class MagnemoneRenderer extends MobRenderer<MagnemoneEntity, Modelpolip<M
 		this.addLayer(layer("magnemone_ignite", true, MagnemoneIgniteReturnProcedure::execute));
 		this.addLayer(layer("magnemone_idle", true, ReturnMagnemoneIdleProcedure::execute));
 		this.addLayer(layer("magnemone_expulse", true, ReturnMagnemoneExpulseProcedure::execute));
-		this.addLayer(layer("magnemone_hurt", true, ReeturnMagnemoneHurtProcedure::execute));
+		this.addLayer(layer("magnemone_hurt", true, ReturnMagnemoneHurtProcedure::execute));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.netherutilities.procedures;
 import net.mcreator.netherutilities.entity.MagnemoneEntity;
 import net.minecraft.world.entity.Entity;
 
-public class ReeturnMagnemoneHurtProcedure {
+public class ReturnMagnemoneHurtProcedure {
 
 	public static boolean execute(Entity entity) {
 		if (entity == null)
