@@ -39,7 +39,7 @@ class StartTest {
 		return t.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
-	@Test // job 1
+	@Test
 	void start() {
 		assertEquals(List.of(123L, 178L, 13L, 6L, 32L, 20L, 3L, 1L, 2L), Stream.of(BLOCK, ITEM, ENTITY_TYPE, MOB_EFFECT, POTION, SOUND_EVENT, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB).map(StartTest::n).toList());
 		var a = tab(NetherUtilitiesModTabs.KLSTS_NETHER_UTILITIES);
@@ -54,13 +54,13 @@ class StartTest {
 		return e.getBurnTime();
 	}
 
-	@Test // job 4
+	@Test
 	void fuels() {
 		assertEquals(List.of(1600, 6400, 3200, 356, 30000, 12800, 6400, 12800, 12800, 12800, -1), Stream.<ItemLike>of(IGNITE, IGNITE_BLOCK, RADIANT_INGOT, RADIANT_NUGGET, RADIANT_BLOCK, RADIANT_TILES, RADIANT_TILE_SLAB,
 				RADIANT_TILE_STAIRS, RADIANT_TILE_WALL, CHISELED_RADIANT_TILES, Items.EMERALD).map(StartTest::burn).toList());
 	}
 
-	@Test // job 5
+	@Test
 	void rules() {
 		var g = StandInHost.level(Level.OVERWORLD).getGameRules();
 		var k = List.of(NetherUtilitiesModGameRules.DO_BABILINS_CONVERT, NetherUtilitiesModGameRules.DO_NECRODRACOS_TURN_INTO_STONE, NetherUtilitiesModGameRules.HARDER_WITHER);
@@ -68,7 +68,7 @@ class StartTest {
 		k.forEach(r -> assertTrue(g.getBoolean(r)));
 	}
 
-	@Test // job 6
+	@Test
 	void effects() {
 		var e = EntityType.SKELETON.create(StandInHost.level(Level.NETHER));
 		e.addEffect(new MobEffectInstance(FIRE_WEAKNESS, 5, 1));
@@ -86,7 +86,7 @@ class StartTest {
 		assertEquals(List.of(1, h, d, a), List.of(e.size(), e.get(0).getEffect(), e.get(0).getDuration(), e.get(0).getAmplifier()));
 	}
 
-	@Test // job 7
+	@Test
 	void potions() {
 		pot(STRONG_FIRE_WEAKNESS_POTION, FIRE_WEAKNESS, 600, 1);
 		pot(STRONGER_SWIFTNESS_POTION, MobEffects.MOVEMENT_SPEED, 600, 2);
@@ -110,7 +110,7 @@ class StartTest {
 		return ITEM.getKey(i.getItem()).getPath() + i.getCount();
 	}
 
-	@Test // job 8
+	@Test
 	void trades() {
 		assertEquals("1 raw_blork7>emerald1 16 3;3 emerald1>cooked_blork4 16 7;", trades(VillagerProfession.BUTCHER));
 		assertEquals("3 lost_soul4>hellrock2 16 15;5 necrocore1>emerald15 3 50;5 warped_nether_wart4>emerald1 6 50;", trades(VillagerProfession.CLERIC));

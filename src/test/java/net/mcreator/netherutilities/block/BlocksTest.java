@@ -49,7 +49,6 @@ class BlocksTest {
 		return n;
 	}
 
-	// job 2
 	@Test
 	void props() {
 		var o = RAINBOW_OBSIDIAN.get();
@@ -64,7 +63,6 @@ class BlocksTest {
 		assertEquals(15, s.getLightBlock(l, null));
 	}
 
-	// job 3
 	@Test
 	void tip() {
 		List<Component> t = new ArrayList<>();
@@ -74,7 +72,7 @@ class BlocksTest {
 		assertEquals(List.of(k + 0, k + 1, k + 2), t.stream().map(Component::getString).toList());
 	}
 
-	// job 13: each way, solid stop, step over, water, re-arming, signal 0
+	// each way, solid stop, step over, water, re-arming, signal 0
 	@Test
 	void generator() {
 		for (var d : Direction.values()) {
@@ -99,7 +97,6 @@ class BlocksTest {
 		assertEquals(6, c(p, WEST));
 	}
 
-	// job 20
 	@Test
 	void wart() {
 		var r = l.getGameRules().getRule(GameRules.RULE_RANDOMTICKING);

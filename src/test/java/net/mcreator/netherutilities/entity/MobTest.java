@@ -52,7 +52,7 @@ class MobTest {
 		return b.isRemoved() ? -1 : b.getEntityData().get(DATA_ConvertTime);
 	}
 
-	// job 10: conversion after 300 ticks, timers, heavy-hit state
+	// conversion after 300 ticks, timers, heavy-hit state
 	@Test
 	void babilinConverts() {
 		var l = lv(Level.OVERWORLD);
@@ -77,7 +77,7 @@ class MobTest {
 		assertEquals("entity.piglin.converted_to_zombified", l.sounds.get(l.sounds.size() - 1).getLocation().getPath());
 	}
 
-	// job 10: End converts; Nether and a rule false at spawn don't, and ConvertTime resets
+	// End converts; Nether and a rule false at spawn don't, and ConvertTime resets
 	@Test
 	void babilinStays() {
 		assertEquals(-1, conv(Level.END, true));
@@ -85,7 +85,6 @@ class MobTest {
 		assertEquals(0, conv(Level.OVERWORLD, false));
 	}
 
-	// job 11
 	@Test
 	void firebrat() {
 		var l = lv(Level.OVERWORLD);
@@ -102,7 +101,6 @@ class MobTest {
 		assertEquals(0, f.getEntityData().get(FirebratEntity.DATA_DashTimer));
 	}
 
-	// job 12
 	@Test
 	void magmaspore() {
 		var l = lv(Level.OVERWORLD);
@@ -113,7 +111,7 @@ class MobTest {
 		assertEquals(Collections.nCopies(300, NetherUtilitiesModParticleTypes.RED_BUBBLE.get()), l.particles);
 	}
 
-	// job 21: spores while flying, discarded in the ground
+	// spores while flying, discarded in the ground
 	@Test
 	void fungusThrow() {
 		var l = lv(Level.OVERWORLD);
@@ -128,7 +126,7 @@ class MobTest {
 		assertEquals(List.of(ParticleTypes.WARPED_SPORE), l.particles);
 	}
 
-	// job 26: a spellmaster's idle, hurt and death sounds, the hog horn's sound
+	// a spellmaster's idle, hurt and death sounds, the hog horn's sound
 	@Test
 	void sounds() {
 		var l = lv(Level.OVERWORLD);
@@ -148,7 +146,6 @@ class MobTest {
 		return m.targetSelector.getAvailableGoals().iterator().next().getGoal();
 	}
 
-	// job 24
 	@Test
 	void targetGoals() {
 		for (var k : List.of(Level.OVERWORLD, Level.NETHER)) {

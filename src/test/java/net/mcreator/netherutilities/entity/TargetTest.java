@@ -20,7 +20,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import org.junit.jupiter.api.Test;
 
 class TargetTest {
-	// job 14: necrodraco breath, firebrat dash, cleared target
+	// necrodraco breath, firebrat dash, cleared target
 	@Test
 	void targetChanges() {
 		var l = lv(Level.OVERWORLD);
@@ -40,7 +40,7 @@ class TargetTest {
 		assertEquals(100, f.getEntityData().get(FirebratEntity.DATA_DashTimer));
 	}
 
-	// job 14: magnemone volley window, glass drops, magmaspores, shared target, obsidian bound
+	// magnemone volley window, glass drops, magmaspores, shared target, obsidian bound
 	@Test
 	void magnemoneVolley() {
 		var l = lv(Level.OVERWORLD);
@@ -74,7 +74,7 @@ class TargetTest {
 		assertTrue(max > 3 && max < 7);
 	}
 
-	// job 15: decay unless blocking, bone crushing on skeletons only, the shooter's hat
+	// decay unless blocking, bone crushing on skeletons only, the shooter's hat
 	@Test
 	void breathHit() {
 		var l = lv(Level.OVERWORLD);

@@ -15,7 +15,7 @@ import standin.ClientStandIn;
 import standin.StandInHost;
 
 class GoldAndTooltipTest {
-	// job 18: blade and axe DireHit 20, the blade's nugget about once in 50 hits; pickaxe fatigue unless a nugget or star is carried, off hand too
+	// blade and axe DireHit 20, the blade's nugget about once in 50 hits; pickaxe fatigue unless a nugget or star is carried, off hand too
 	@Test
 	void gold() {
 		var l = StandInHost.level(Level.OVERWORLD);
@@ -40,7 +40,7 @@ class GoldAndTooltipTest {
 		}
 	}
 
-	// job 22: tooltip lines per item, off and on (Shift held, kmonsters loaded)
+	// tooltip lines per item, off and on (Shift held, kmonsters loaded)
 	@Test
 	void tooltips() {
 		StandInHost.load();

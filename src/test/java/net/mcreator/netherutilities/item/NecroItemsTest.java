@@ -44,7 +44,7 @@ class NecroItemsTest {
 		return new Player(l, BlockPos.ZERO, 0) {};
 	}
 
-	// job 16: refill with cooldown, ultracharge bonus, charges property, projectile name in the tooltip
+	// refill with cooldown, ultracharge bonus, charges property, projectile name in the tooltip
 	@Test
 	void staff() {
 		var l = StandInHost.level(Level.OVERWORLD);
@@ -78,7 +78,7 @@ class NecroItemsTest {
 		Minecraft.getInstance().player = null;
 	}
 
-	// job 16: one charge a shot; a necro breath without the hat, a fungus throw with the hat and a warped cap
+	// one charge a shot; a necro breath without the hat, a fungus throw with the hat and a warped cap
 	@Test
 	void shoot() {
 		var l = StandInHost.level(Level.OVERWORLD);
@@ -96,7 +96,7 @@ class NecroItemsTest {
 		assertEquals(List.of(NecroBreathEntity.class, FungusThrowEntity.class), shots.stream().map(Object::getClass).toList());
 	}
 
-	// job 17: wither while selected and not renewed, DireHit 50, tooltip with and without kmonsters
+	// wither while selected and not renewed, DireHit 50, tooltip with and without kmonsters
 	@Test
 	void sword() {
 		var l = StandInHost.level(Level.OVERWORLD);

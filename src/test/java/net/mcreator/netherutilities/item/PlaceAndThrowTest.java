@@ -20,7 +20,7 @@ import standin.StandInHost;
 class PlaceAndThrowTest {
 	static final AABB BOX = new AABB(-9, -9, -9, 9, 99, 9);
 
-	// job 19: each item on each face spawns one block out only into two tagged blocks, rainbow marks the nearest; used up only then, unless creative
+	// each item on each face spawns one block out only into two tagged blocks, rainbow marks the nearest; used up only then, unless creative
 	@Test
 	void place() {
 		StandInHost.load();
@@ -52,7 +52,7 @@ class PlaceAndThrowTest {
 				}
 	}
 
-	// job 21: explolive thrown and used up, not while the main hand holds the necro staff
+	// explolive thrown and used up, not while the main hand holds the necro staff
 	@Test
 	void explolive() {
 		var l = StandInHost.level(Level.OVERWORLD);

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
 class NoiseGeneratorSettingsMixinTest {
-	@Test // job 25
+	@Test
 	void surfaceRule() {
 		StandInHost.load();
 		var o = sequence();

@@ -52,7 +52,7 @@ class ClientRenderTest {
 		return ps.last().pose().m00();
 	}
 
-	// job 9: renderers, layers, particles, tints, hat model
+	// renderers, layers, particles, tints, hat model
 	@Test
 	void clientStart() {
 		assertEquals(13, ClientStandIn.renderers().size());
@@ -74,7 +74,7 @@ class ClientRenderTest {
 		assertTrue(m.body.isEmpty());
 	}
 
-	// job 23: layers asked for by the entities' values
+	// layers asked for by the entities' values
 	@Test
 	void layers() {
 		var s = SPELLMASTER.get().create(cl);
@@ -116,7 +116,7 @@ class ClientRenderTest {
 		assertEquals("magnemone magnemone_blackstone magnemone_obsidian *magnemone_ignite *magnemone_expulse *magnemone_hurt", t(m));
 	}
 
-	// job 23: scale, shaking and animation states on client ticks
+	// scale, shaking and animation states on client ticks
 	@Test
 	void scaleShakeAnimations() {
 		var m = MAGNEMONE.get().create(cl);
