@@ -227,7 +227,7 @@ public class NetherUtilitiesModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nether_utilities.nether_utilities_compatibilities")).icon(() -> new ItemStack(NetherUtilitiesModItems.GLOWING_KNIFE.get()))
 					.withTabsBefore(KLSTS_NETHER_UTILITIES.getId()).displayItems((parameters, tabData) -> {
 						// Only these two knives are listed. The glowing knife is also this tab's
-						// icon, but the icon supplier does not add it, so line 197 is what keeps
+						// icon, but the icon supplier does not add it, so the last line is what keeps
 						// it visible in the tab.
 						tabData.accept(NetherUtilitiesModItems.PURE_GOLD_KNIFE.get());
 						tabData.accept(NetherUtilitiesModItems.GLOWING_KNIFE.get());
