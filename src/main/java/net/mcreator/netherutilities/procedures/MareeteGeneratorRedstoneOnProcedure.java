@@ -30,7 +30,7 @@ public class MareeteGeneratorRedstoneOnProcedure {
 		double minus_advance = 0;
 		// Nothing happens unless the block entity exists and its persistent CanGenerate is true. A
 		// missing block entity reads as false.
-		if (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "CanGenerate") == true) {
+		if (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "CanGenerate")) {
 			// The flag is cleared before building, so repeated signals do nothing until
 			// CanGenerate is set true again. Only the server writes it.
 			if (!world.isClientSide()) {

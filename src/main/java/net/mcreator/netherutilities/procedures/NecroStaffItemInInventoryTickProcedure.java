@@ -27,9 +27,8 @@ public class NecroStaffItemInInventoryTickProcedure {
 				bonus_charge = 0;
 			}
 			{
-				String _setval = "Charges";
 				double _setnumval = 10 + bonus_charge;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_setval, _setnumval));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("Charges", _setnumval));
 			}
 		}
 	}

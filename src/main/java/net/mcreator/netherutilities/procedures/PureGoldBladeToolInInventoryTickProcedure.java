@@ -7,10 +7,8 @@ import net.minecraft.world.item.component.CustomData;
 public class PureGoldBladeToolInInventoryTickProcedure {
 
 	public static void execute(ItemStack itemstack) {
-		String _tagName = "DireHit";
-		double _tagValue = 20;
 		// Overwrites the DireHit tag with 20 on every call, replacing whatever value the stack
 		// held before.
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("DireHit", 20));
 	}
 }
